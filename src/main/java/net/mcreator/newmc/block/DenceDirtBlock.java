@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DenceDirtBlock extends Block {
 	public DenceDirtBlock() {
-		// Friction 0.7 is below the default 0.6 slip? No: higher than 0.6, so entities slide a
-		// little farther.
+		// Friction 0.7 is higher than the default 0.6, so entities slide a little farther.
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(3f).requiresCorrectToolForDrops().friction(0.7f));
 	}
 
